@@ -1,0 +1,5 @@
+// Cloth Config stand-in.
+package me.shedaniel.autoconfig.serializer;
+
+public class GsonConfigSerializer {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: PathAwareEntity.
+package net.minecraft;
+
+public class class_1314 extends class_1309 {
+}

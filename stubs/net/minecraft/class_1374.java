@@ -1,0 +1,5 @@
+// Minecraft stand-in: EscapeDangerGoal.
+package net.minecraft;
+
+public class class_1374 {
+}
